@@ -12,8 +12,6 @@ public final class LightningOnRespawn extends JavaPlugin {
 
         // Registers the events.
         getServer().getPluginManager().registerEvents(new LightningOnRespawnEvents(), this);
-        // getCommand returns null unless "lightning" is declared in plugin.yml, so this line would
-        // then throw and the plugin would fail to enable.
         getCommand("lightning").setExecutor(new LightningCommand());
 
         getServer().getConsoleSender().sendMessage("[LightningOnRespawn]: Plugin in enabled.");

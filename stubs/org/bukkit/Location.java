@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public class Location {}
+public abstract class Location { public abstract World getWorld(); }

@@ -1,7 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
-public class Command {
-    public CommandExecutor executor;
-    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-}
+public abstract class Command { public abstract void setExecutor(CommandExecutor executor); }

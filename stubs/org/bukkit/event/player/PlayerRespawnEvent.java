@@ -3,4 +3,4 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public interface PlayerRespawnEvent { Player getPlayer(); }
+public interface PlayerRespawnEvent { Player getPlayer(); org.bukkit.Location getRespawnLocation(); }

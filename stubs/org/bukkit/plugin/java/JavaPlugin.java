@@ -1,4 +1,4 @@
-// Bukkit API stand-in; the server that loads a plug-in sets server first.
+// Bukkit API stand-in; a server that loads a plug-in sets server first.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

@@ -18,9 +18,9 @@ public class LightningOnRespawnEvents implements Listener {
         Player player = e.getPlayer();
         // strikeLightning spawns a real bolt that can damage and set fire, unlike
         // strikeLightningEffect.
-        Location playerLocation = player.getLocation();
+        Location playerLocation = e.getRespawnLocation();
         // Strikes lightning
-        player.getWorld().strikeLightning(playerLocation);
+        playerLocation.getWorld().strikeLightning(playerLocation);
         player.sendMessage(ChatColor.LIGHT_PURPLE + "You have been struck!");
     }
 }
